@@ -31,7 +31,7 @@ public final class build_8x25jlwth7cw501l2drfz4pqv$_run_closure18 extends Closur
         this.thirdPartyNdkDir = thirdPartyNdkDir;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new build_8x25jlwth7cw501l2drfz4pqv$_run_closure18$_closure52(this, getThisObject(), this.reactNative, this.thirdPartyNdkDir));
     }
@@ -49,7 +49,7 @@ public final class build_8x25jlwth7cw501l2drfz4pqv$_run_closure18 extends Closur
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -33,7 +33,7 @@ public final class build_8x25jlwth7cw501l2drfz4pqv$_run_closure19$_closure58$_cl
         this.packageName = packageName;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // copy the headers out of the archive into the package's first-party headers directory
         sites[0].callCurrent(this, sites[1].callCurrent(this, this.file.get()));
@@ -60,7 +60,7 @@ public final class build_8x25jlwth7cw501l2drfz4pqv$_run_closure19$_closure58$_cl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

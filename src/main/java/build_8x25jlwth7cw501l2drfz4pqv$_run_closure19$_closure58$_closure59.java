@@ -30,7 +30,7 @@ public final class build_8x25jlwth7cw501l2drfz4pqv$_run_closure19$_closure58$_cl
         this.reactNative = reactNative;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object fileObject = sites[0].callGetProperty(it);
         Reference file = new Reference(fileObject);
@@ -49,7 +49,7 @@ public final class build_8x25jlwth7cw501l2drfz4pqv$_run_closure19$_closure58$_cl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -30,7 +30,7 @@ public final class build_8x25jlwth7cw501l2drfz4pqv$_run_closure19$_closure58 ext
         this.reactNative = reactNative;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object files = sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)));
         Object closure = new build_8x25jlwth7cw501l2drfz4pqv$_run_closure19$_closure58$_closure59(this, getThisObject(), this.reactNative);
@@ -44,7 +44,7 @@ public final class build_8x25jlwth7cw501l2drfz4pqv$_run_closure19$_closure58 ext
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

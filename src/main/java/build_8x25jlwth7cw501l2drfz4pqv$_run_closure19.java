@@ -30,7 +30,7 @@ public final class build_8x25jlwth7cw501l2drfz4pqv$_run_closure19 extends Closur
         this.reactNative = reactNative;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new build_8x25jlwth7cw501l2drfz4pqv$_run_closure19$_closure58(this, getThisObject(), this.reactNative));
     }
@@ -42,7 +42,7 @@ public final class build_8x25jlwth7cw501l2drfz4pqv$_run_closure19 extends Closur
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

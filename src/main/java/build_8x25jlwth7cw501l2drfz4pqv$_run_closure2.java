@@ -30,7 +30,7 @@ public final class build_8x25jlwth7cw501l2drfz4pqv$_run_closure2 extends Closure
         this.reactProperties = reactProperties;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].call(this.reactProperties.get(), it);
     }
 
@@ -41,7 +41,7 @@ public final class build_8x25jlwth7cw501l2drfz4pqv$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
