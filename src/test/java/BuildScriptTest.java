@@ -1,0 +1,68 @@
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Properties;
+import java.util.stream.Stream;
+
+import org.gradle.api.Action;
+import org.gradle.api.Project;
+import org.gradle.api.Task;
+import org.gradle.api.internal.project.ProjectInternal;
+import org.gradle.testfixtures.ProjectBuilder;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+// The build script run as Gradle runs it, on a library laid out as <library>/android and <library>/node_modules.
+class BuildScriptTest {
+    @TempDir
+    Path library;
+
+    Path reactNative() {
+        return library.resolve("node_modules/react-native");
+    }
+
+    Path write(Path file, String text) throws Exception {
+        Files.createDirectories(file.getParent());
+        return Files.writeString(file, text);
+    }
+
+    Project configure() {
+        Project project = ProjectBuilder.builder().withProjectDir(library.resolve("android").toFile()).build();
+        build_8x25jlwth7cw501l2drfz4pqv script = new build_8x25jlwth7cw501l2drfz4pqv();
+        script.init(project, ((ProjectInternal) project).getServices());
+        script.run();
+        return project;
+    }
+
+    Project run(String name) throws Exception {
+        write(reactNative().resolve("ReactAndroid/gradle.properties"), "VERSION_NAME=0.66.5\n");
+        Project project = configure();
+        Task task = project.getTasks().getByName(name);
+        for (Action<? super Task> action : task.getActions()) {
+            action.execute(task);
+        }
+        return project;
+    }
+
+    @Test
+    void reactPropertiesHoldReactNativesGradleProperties() throws Exception {
+        Exception missing = assertThrows(Exception.class, this::configure);
+        assertTrue(missing.getMessage().contains("gradle.properties"), missing.getMessage());
+        write(reactNative().resolve("ReactAndroid/gradle.properties"), "VERSION_NAME=0.66.5\n");
+        Project project = configure();
+        Properties reactProperties = (Properties) project.getExtensions().getExtraProperties().get("reactProperties");
+        assertEquals("0.66.5", reactProperties.getProperty("VERSION_NAME"));
+    }
+
+    @Test
+    void extractAARHeadersUnpacksOnlyTheHeadersOfFbjni() throws Exception {
+        run("extractAARHeaders");
+        Path firstParty = reactNative().resolve("ReactAndroid/src/main/jni/first-party");
+        assertTrue(Files.exists(firstParty.resolve("fbjni/headers/fbjni/fbjni.h")));
+        try (Stream<Path> files = Files.walk(firstParty)) {
+            assertEquals(List.of(), files.filter(Files::isRegularFile).filter(f -> !f.toString().endsWith(".h")).toList());
+        }
+    }
+}
