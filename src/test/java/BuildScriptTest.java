@@ -1,10 +1,14 @@
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Properties;
 import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.gradle.api.Action;
 import org.gradle.api.Project;
@@ -64,5 +68,27 @@ class BuildScriptTest {
         try (Stream<Path> files = Files.walk(firstParty)) {
             assertEquals(List.of(), files.filter(Files::isRegularFile).filter(f -> !f.toString().endsWith(".h")).toList());
         }
+    }
+
+    @Test
+    void prepareJSCLaysOutLibrariesHeadersAndMakefile() throws Exception {
+        Path dist = library.resolve("node_modules/jsc-android/dist");
+        File aar = dist.resolve("org/webkit/android-jsc/r1/android-jsc-r1.aar").toFile();
+        aar.getParentFile().mkdirs();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(aar))) {
+            for (String entry : List.of("jni/x86/libjsc.so", "jni/arm64-v8a/libjsc.so", "classes.jar")) {
+                zip.putNextEntry(new ZipEntry(entry));
+                zip.write(entry.getBytes());
+            }
+        }
+        write(dist.resolve("include/JSBase.h"), "");
+        write(dist.resolve("include/JSContextRef.h"), "");
+        write(reactNative().resolve("ReactAndroid/src/main/jni/third-party/jsc/Android.mk"), "");
+        run("prepareJSC");
+        Path jsc = library.resolve("android/build/third-party-ndk/jsc");
+        for (String laid : List.of("jni/x86/libjsc.so", "jni/arm64-v8a/libjsc.so", "JavaScriptCore/JSBase.h", "JavaScriptCore/JSContextRef.h", "Android.mk")) {
+            assertTrue(Files.exists(jsc.resolve(laid)), laid);
+        }
+        assertFalse(Files.exists(jsc.resolve("classes.jar")));
     }
 }
