@@ -32,13 +32,9 @@ public final class build_8x25jlwth7cw501l2drfz4pqv$_run_closure19$_closure58$_cl
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        Object fileObject = sites[0].callGetProperty(it);
-        Reference file = new Reference(fileObject);
+        Reference file = new Reference(sites[0].callGetProperty(it));
         // the package name is the part of the file name before the first '-'
-        Object str = sites[3].callGetProperty(file.get());
-        Object token = sites[2].call(str, "-");
-        Object packageNameValue = sites[1].call(token, 0);
-        Reference packageName = new Reference(packageNameValue);
+        Reference packageName = new Reference(sites[1].call(sites[2].call(sites[3].callGetProperty(file.get()), "-"), 0));
         return sites[4].callCurrent(this, new build_8x25jlwth7cw501l2drfz4pqv$_run_closure19$_closure58$_closure59$_closure60(this, getThisObject(), file, reactNative, packageName));
     }
 

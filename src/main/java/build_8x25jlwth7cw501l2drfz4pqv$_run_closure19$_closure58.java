@@ -32,9 +32,7 @@ public final class build_8x25jlwth7cw501l2drfz4pqv$_run_closure19$_closure58 ext
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        Object files = sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)));
-        Object closure = new build_8x25jlwth7cw501l2drfz4pqv$_run_closure19$_closure58$_closure59(this, getThisObject(), this.reactNative);
-        return sites[0].call(files, closure);
+        return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), new build_8x25jlwth7cw501l2drfz4pqv$_run_closure19$_closure58$_closure59(this, getThisObject(), this.reactNative));
     }
 
     @Generated
