@@ -32,8 +32,7 @@ public final class build_8x25jlwth7cw501l2drfz4pqv$_run_closure18$_closure52 ext
         CallSite[] sites = $getCallSiteArray();
         // JavaScriptCore's builds, in the jsc-android package beside React Native
         Reference jscDist = new Reference(sites[0].callCurrent(this, new GStringImpl(new Object[]{this.reactNative.get()}, new String[]{"", "/../jsc-android/dist"})));
-        Object tree = sites[3].callCurrent(this, jscDist.get());
-        Reference jscAAR = new Reference(sites[1].callGetProperty(sites[2].call(tree, new build_8x25jlwth7cw501l2drfz4pqv$_run_closure18$_closure52$_closure53(this, getThisObject()))));
+        Reference jscAAR = new Reference(sites[1].callGetProperty(sites[2].call(sites[3].callCurrent(this, jscDist.get()), new build_8x25jlwth7cw501l2drfz4pqv$_run_closure18$_closure52$_closure53(this, getThisObject()))));
         return sites[4].callCurrent(this, new build_8x25jlwth7cw501l2drfz4pqv$_run_closure18$_closure52$_closure54(this, getThisObject(), jscDist, jscAAR, this.reactNative, this.thirdPartyNdkDir));
     }
 
